@@ -20,7 +20,7 @@ public class PrisonRealmModEntities {
      * entity the same way.
      */
     public static final RegistryObject<EntityType<GojooEntity>> GOJOO = register("gojoo",
-            EntityType.Builder.m_20704_(GojooEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GojooEntity::new).m_20699_(0.6f, 1.95f));
+            EntityType.Builder.<GojooEntity>m_20704_(GojooEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GojooEntity::new).m_20699_(0.6f, 1.95f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is finished inside the supplier, so the type is built when the register

@@ -1,0 +1,27 @@
+package net.mcreator.prisonrealm.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PurpleParticle extends TextureSheetParticle {
+    public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+        return (type, level, x, y, z, xd, yd, zd) -> new PurpleParticle(level, x, y, z, xd, yd, zd, spriteSet);
+    }
+
+    protected PurpleParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
+        super(level, x, y, z);
+        f_107215_ = xd;
+        f_107216_ = yd;
+        f_107217_ = zd;
+        m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+}
