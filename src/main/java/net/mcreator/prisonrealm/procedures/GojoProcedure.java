@@ -2,7 +2,6 @@ package net.mcreator.prisonrealm.procedures;
 
 import net.mcreator.prisonrealm.init.PrisonRealmModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,6 +19,6 @@ public class GojoProcedure {
         }
         // On a server level, this sends 30 particles spread 3 on each axis, with speed 100.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (PrisonRealmModParticleTypes.PURPLE.get()), x, y, z, 30, 3, 3, 3, 100);
+            _level.m_8767_(PrisonRealmModParticleTypes.PURPLE.get(), x, y, z, 30, 3, 3, 3, 100);
     }
 }
